@@ -54,7 +54,7 @@ public class PrintPlugin extends CordovaPlugin {
 	private static final int REQUEST_CONNECT_DEVICE_SECURE = 1;  //varibel request device
 	private static final int REQUEST_CONNECT_DEVICE_INSECURE = 2; //varibel request device
 	Set<BluetoothDevice> pairedDevices = null;
-	public static final UUID SPP_UUID = UUID.fromString("");	
+	public static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");	
 	public String HasilKoneksiPrinterZonerich = "";
 	public String temString;
 	
@@ -183,11 +183,11 @@ public class PrintPlugin extends CordovaPlugin {
 					try {
 						mOutputStream = mBluetoothSocket.getOutputStream();
 						
-						mOutputStream.write("                                ".getBytes(""));
+						mOutputStream.write("                                ".getBytes("GBK"));
 						
 						mOutputStream.write(new byte[]{  });
 						
-						mOutputStream.write("                                ".getBytes(""));
+						mOutputStream.write("                                ".getBytes("GBK"));
 						
 						mOutputStream.flush();
                 		callbackContext.success("SUKSES");
@@ -308,30 +308,30 @@ public class PrintPlugin extends CordovaPlugin {
 					//header
 					if (!isi_header.trim().isEmpty())
 					{
-						mOutputStream.write(isi_header.trim().getBytes(""));
+						mOutputStream.write(isi_header.trim().getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
 					BluetoothPrintDriver.AddAlignMode((byte)1);			
 					BluetoothPrintDriver.SetZoom((byte)0); 
 					
-					mOutputStream.write("--------------------------------".getBytes(""));
+					mOutputStream.write("--------------------------------".getBytes("GBK"));
 					mOutputStream.write(newline.getBytes());
 					
 					if (!tABEL_satuCOLOM.trim().isEmpty())
 					{
-						mOutputStream.write(tABEL_satuCOLOM.trim().getBytes(""));
+						mOutputStream.write(tABEL_satuCOLOM.trim().getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
 					if (!tABEL_satuDATACOLOM.trim().isEmpty())
 					{
-						mOutputStream.write(tABEL_satuDATACOLOM.trim().getBytes(""));
+						mOutputStream.write(tABEL_satuDATACOLOM.trim().getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
 					//BARIS SPASI
-					mOutputStream.write("                                ".getBytes(""));
+					mOutputStream.write("                                ".getBytes("GBK"));
 					mOutputStream.write(newline.getBytes());
 					mOutputStream.write(new byte[]{  });
 					
@@ -348,7 +348,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col1.length() == 7) { label_col1+="  : "; }
 						else if ( label_col1.length() == 8) { label_col1+=" : "; }
 						else if ( label_col1.length() == 9) { label_col1+=": "; }
-						mOutputStream.write((label_col1.trim()+" "+Data_col1.trim()).getBytes(""));
+						mOutputStream.write((label_col1.trim()+" "+Data_col1.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -365,7 +365,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col2.length() == 7) { label_col2+="  : "; }
 						else if ( label_col2.length() == 8) { label_col2+=" : "; }
 						else if ( label_col2.length() == 9) { label_col2+=": "; }
-						mOutputStream.write((label_col2.trim()+" "+Data_col2.trim()).getBytes(""));
+						mOutputStream.write((label_col2.trim()+" "+Data_col2.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -382,7 +382,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col3.length() == 7) { label_col3+="  : "; }
 						else if ( label_col3.length() == 8) { label_col3+=" : "; }
 						else if ( label_col3.length() == 9) { label_col3+=": "; }
-						mOutputStream.write((label_col3.trim()+" "+Data_col3.trim()).getBytes(""));
+						mOutputStream.write((label_col3.trim()+" "+Data_col3.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -399,7 +399,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col4.length() == 7) { label_col4+="  : "; }
 						else if ( label_col4.length() == 8) { label_col4+=" : "; }
 						else if ( label_col4.length() == 9) { label_col4+=": "; }
-						mOutputStream.write((label_col4.trim()+" "+Data_col4.trim()).getBytes(""));
+						mOutputStream.write((label_col4.trim()+" "+Data_col4.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -416,7 +416,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col5.length() == 7) { label_col5+="  : "; }
 						else if ( label_col5.length() == 8) { label_col5+=" : "; }
 						else if ( label_col5.length() == 9) { label_col5+=": "; }
-						mOutputStream.write((label_col5.trim()+" "+Data_col5.trim()).getBytes(""));
+						mOutputStream.write((label_col5.trim()+" "+Data_col5.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -433,7 +433,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col6.length() == 7) { label_col6+="  : "; }
 						else if ( label_col6.length() == 8) { label_col6+=" : "; }
 						else if ( label_col6.length() == 9) { label_col6+=": "; }
-						mOutputStream.write((label_col6.trim()+" "+Data_col6.trim()).getBytes(""));
+						mOutputStream.write((label_col6.trim()+" "+Data_col6.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -450,7 +450,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col7.length() == 7) { label_col7+="  : "; }
 						else if ( label_col7.length() == 8) { label_col7+=" : "; }
 						else if ( label_col7.length() == 9) { label_col7+=": "; }
-						mOutputStream.write((label_col7.trim()+" "+Data_col7.trim()).getBytes(""));
+						mOutputStream.write((label_col7.trim()+" "+Data_col7.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -467,7 +467,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col8.length() == 7) { label_col8+="  : "; }
 						else if ( label_col8.length() == 8) { label_col8+=" : "; }
 						else if ( label_col8.length() == 9) { label_col8+=": "; }
-						mOutputStream.write((label_col8.trim()+" "+Data_col8.trim()).getBytes(""));
+						mOutputStream.write((label_col8.trim()+" "+Data_col8.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -484,7 +484,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col9.length() == 7) { label_col9+="  : "; }
 						else if ( label_col9.length() == 8) { label_col9+=" : "; }
 						else if ( label_col9.length() == 9) { label_col9+=": "; }
-						mOutputStream.write((label_col9.trim()+" "+Data_col9.trim()).getBytes(""));
+						mOutputStream.write((label_col9.trim()+" "+Data_col9.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -501,7 +501,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col10.length() == 7) { label_col10+="  : "; }
 						else if ( label_col10.length() == 8) { label_col10+=" : "; }
 						else if ( label_col10.length() == 9) { label_col10+=": "; }
-						mOutputStream.write((label_col10.trim()+" "+Data_col10.trim()).getBytes(""));
+						mOutputStream.write((label_col10.trim()+" "+Data_col10.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -518,7 +518,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col11.length() == 7) { label_col11+="  : "; }
 						else if ( label_col11.length() == 8) { label_col11+=" : "; }
 						else if ( label_col11.length() == 9) { label_col11+=": "; }
-						mOutputStream.write((label_col11.trim()+" "+Data_col11.trim()).getBytes(""));
+						mOutputStream.write((label_col11.trim()+" "+Data_col11.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -535,7 +535,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col12.length() == 7) { label_col12+="  : "; }
 						else if ( label_col12.length() == 8) { label_col12+=" : "; }
 						else if ( label_col12.length() == 9) { label_col12+=": "; }
-						mOutputStream.write((label_col12.trim()+" "+Data_col12.trim()).getBytes(""));
+						mOutputStream.write((label_col12.trim()+" "+Data_col12.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -552,7 +552,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col13.length() == 7) { label_col13+="  : "; }
 						else if ( label_col13.length() == 8) { label_col13+=" : "; }
 						else if ( label_col13.length() == 9) { label_col13+=": "; }
-						mOutputStream.write((label_col13.trim()+" "+Data_col13.trim()).getBytes(""));
+						mOutputStream.write((label_col13.trim()+" "+Data_col13.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -569,7 +569,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col14.length() == 7) { label_col14+="  : "; }
 						else if ( label_col14.length() == 8) { label_col14+=" : "; }
 						else if ( label_col14.length() == 9) { label_col14+=": "; }
-						mOutputStream.write((label_col14.trim()+" "+Data_col14.trim()).getBytes(""));
+						mOutputStream.write((label_col14.trim()+" "+Data_col14.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -586,7 +586,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col15.length() == 7) { label_col15+="  : "; }
 						else if ( label_col15.length() == 8) { label_col15+=" : "; }
 						else if ( label_col15.length() == 9) { label_col15+=": "; }
-						mOutputStream.write((label_col15.trim()+" "+Data_col15.trim()).getBytes(""));
+						mOutputStream.write((label_col15.trim()+" "+Data_col15.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -603,7 +603,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col16.length() == 7) { label_col16+="  : "; }
 						else if ( label_col16.length() == 8) { label_col16+=" : "; }
 						else if ( label_col16.length() == 9) { label_col16+=": "; }
-						mOutputStream.write((label_col16.trim()+" "+Data_col16.trim()).getBytes(""));
+						mOutputStream.write((label_col16.trim()+" "+Data_col16.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -620,7 +620,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col17.length() == 7) { label_col17+="  : "; }
 						else if ( label_col17.length() == 8) { label_col17+=" : "; }
 						else if ( label_col17.length() == 9) { label_col17+=": "; }
-						mOutputStream.write((label_col17.trim()+" "+Data_col17.trim()).getBytes(""));
+						mOutputStream.write((label_col17.trim()+" "+Data_col17.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -637,7 +637,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col18.length() == 7) { label_col18+="  : "; }
 						else if ( label_col18.length() == 8) { label_col18+=" : "; }
 						else if ( label_col18.length() == 9) { label_col18+=": "; }
-						mOutputStream.write((label_col18.trim()+" "+Data_col18.trim()).getBytes(""));
+						mOutputStream.write((label_col18.trim()+" "+Data_col18.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -654,7 +654,7 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col19.length() == 7) { label_col19+="  : "; }
 						else if ( label_col19.length() == 8) { label_col19+=" : "; }
 						else if ( label_col19.length() == 9) { label_col19+=": "; }
-						mOutputStream.write((label_col19.trim()+" "+Data_col19.trim()).getBytes(""));
+						mOutputStream.write((label_col19.trim()+" "+Data_col19.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 					
@@ -671,28 +671,28 @@ public class PrintPlugin extends CordovaPlugin {
 						else if ( label_col20.length() == 7) { label_col20+="  : "; }
 						else if ( label_col20.length() == 8) { label_col20+=" : "; }
 						else if ( label_col20.length() == 9) { label_col20+=": "; }
-						mOutputStream.write((label_col20.trim()+" "+Data_col20.trim()).getBytes(""));
+						mOutputStream.write((label_col20.trim()+" "+Data_col20.trim()).getBytes("GBK"));
 						mOutputStream.write(newline.getBytes());
 					}
 				
-				mOutputStream.write("--------------------------------".getBytes(""));
+				mOutputStream.write("--------------------------------".getBytes("GBK"));
 				mOutputStream.write(new byte[]{  });
 				
 				if (!footer_top.trim().isEmpty())
 				{
-					mOutputStream.write(footer_top.trim().getBytes(""));
+					mOutputStream.write(footer_top.trim().getBytes("GBK"));
 					mOutputStream.write(newline.getBytes());
 				}
 				
 				if (!kdInquiry.trim().isEmpty())
 				{
-					mOutputStream.write(kdInquiry.trim().getBytes(""));
+					mOutputStream.write(kdInquiry.trim().getBytes("GBK"));
 					mOutputStream.write(newline.getBytes());
 				}
 				
 				if (!isi_footer_kode_menu.trim().isEmpty())
 				{
-					mOutputStream.write(isi_footer_kode_menu.trim().getBytes(""));
+					mOutputStream.write(isi_footer_kode_menu.trim().getBytes("GBK"));
 					mOutputStream.write(newline.getBytes());
 				}
 				
