@@ -25,8 +25,9 @@ public class DeviceListActivityTest {
 		assertEquals(DeviceListActivity.class.getName(), started.intent.getComponent().getClassName());
 		assertEquals(1, started.requestCode);
 
-		ShadowActivity list = host.chooseDevice(1);
-		assertEquals(Activity.RESULT_OK, list.getResultCode());
+		DeviceListActivity list = host.chooseDevice(1);
+		assertEquals("Printer Kasir\n" + PluginHost.PRINTER, list.getListAdapter().getItem(1));
+		assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
 		assertEquals(PluginHost.PRINTER, host.plugin.SelectedBDAddress);
 		assertTrue(host.execute("Cek_Koneksi_Device"));
 		assertEquals("SUKSES", host.reply());
@@ -37,7 +38,7 @@ public class DeviceListActivityTest {
 		assertFalse(host.execute("Cek_Koneksi_Device"));
 
 		host.execute("Koneksi_Device");
-		assertEquals(Activity.RESULT_CANCELED, host.chooseDevice(-1).getResultCode());
+		assertEquals(Activity.RESULT_CANCELED, shadowOf(host.chooseDevice(-1)).getResultCode());
 		assertFalse(host.execute("Cek_Koneksi_Device"));
 		assertEquals(1, host.results.size());
 	}

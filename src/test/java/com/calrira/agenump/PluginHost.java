@@ -41,8 +41,11 @@ class PluginHost {
 	PluginHost() {
 		// the driver's connection is static and outlives a test
 		BluetoothPrintDriver.close();
+		BluetoothPrintDriver.ClearData();
 		shadowOf(adapter).setEnabled(true);
-		shadowOf(adapter).setBondedDevices(new LinkedHashSet<BluetoothDevice>(Arrays.asList(adapter.getRemoteDevice(OTHER), adapter.getRemoteDevice(PRINTER))));
+		BluetoothDevice printer = adapter.getRemoteDevice(PRINTER);
+		shadowOf(printer).setName("Printer Kasir");
+		shadowOf(adapter).setBondedDevices(new LinkedHashSet<BluetoothDevice>(Arrays.asList(adapter.getRemoteDevice(OTHER), printer)));
 	}
 
 	PrintPlugin newPlugin() {
@@ -70,7 +73,7 @@ class PluginHost {
 
 	// the list screen that the plugin started, built from its intent; the user taps a row (or Back, for a row below 0),
 	// and the result goes back as CordovaActivity hands it on
-	ShadowActivity chooseDevice(int row) throws Exception {
+	DeviceListActivity chooseDevice(int row) throws Exception {
 		ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
 		Class<? extends Activity> screen = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
 		DeviceListActivity list = (DeviceListActivity) Robolectric.buildActivity(screen, started.intent).setup().get();
@@ -80,9 +83,8 @@ class PluginHost {
 		else {
 			list.onBackPressed();
 		}
-		ShadowActivity shadow = shadowOf(list);
-		cordova.onActivityResult(started.requestCode, shadow.getResultCode(), shadow.getResultIntent());
-		return shadow;
+		cordova.onActivityResult(started.requestCode, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+		return list;
 	}
 
 	BluetoothSocket socket() throws IOException {
