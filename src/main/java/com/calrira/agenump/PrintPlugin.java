@@ -156,8 +156,8 @@ public class PrintPlugin extends CordovaPlugin {
 			String No_Mac = spMap.get("username");
 				
 				try{
-					mOutputStream.close();
 					mBluetoothSocket.close();
+					mOutputStream.close();
 					
 				}
 				catch(Exception eror){
@@ -269,8 +269,8 @@ public class PrintPlugin extends CordovaPlugin {
 				String No_Mac = spMap.get("username");
 				
 				try{
-					mOutputStream.close();
 					mBluetoothSocket.close();
+					mOutputStream.close();
 					
 				}
 				catch(Exception eror){
@@ -4035,21 +4035,25 @@ public class PrintPlugin extends CordovaPlugin {
 			
            // When DeviceListActivity returns with a device to connect
 		   if (resultCode == cordova.getActivity().RESULT_OK) {
-        	    BluetoothPrintDriver.close();
+				cordova.getThreadPool().execute(new Runnable() {
+				public void run() {
+	        	    BluetoothPrintDriver.close();
             	
-            	SelectedBDAddress = data.getExtras().getString(DeviceListActivity.EXTRA_DEVICE_ADDRESS);
+	            	SelectedBDAddress = data.getExtras().getString(DeviceListActivity.EXTRA_DEVICE_ADDRESS);
         		
-            	boolean resultConnect = BluetoothPrintDriver.OpenPrinter(SelectedBDAddress);
+	            	boolean resultConnect = BluetoothPrintDriver.OpenPrinter(SelectedBDAddress);
             	
-            	if (resultConnect == false)
-            	{
-            		BluetoothPrintDriver.close();
+	            	if (resultConnect == false)
+	            	{
+	            		BluetoothPrintDriver.close();
 					
-					HasilKoneksiPrinterZonerich="0";
-					return;
-           		}
+						HasilKoneksiPrinterZonerich="0";
+						return;
+	           		}
            		
-					HasilKoneksiPrinterZonerich="1";
+						HasilKoneksiPrinterZonerich="1";
+				}
+				});
             	}
 				
             break;

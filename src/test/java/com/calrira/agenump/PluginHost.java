@@ -24,6 +24,7 @@ import org.apache.cordova.CordovaPreferences;
 import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
 import org.robolectric.Robolectric;
+import org.robolectric.android.util.concurrent.InlineExecutorService;
 import org.robolectric.shadows.ShadowActivity;
 
 // Does what Cordova does around a plugin, with Cordova's own classes; the Bluetooth shadows stand for the phone and the printer
@@ -33,7 +34,8 @@ class PluginHost {
 	static final String OTHER = "66:77:88:99:AA:BB";
 
 	final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-	final CordovaInterfaceImpl cordova = new CordovaInterfaceImpl(activity);
+	// Cordova's thread pool, here running each task at once
+	final CordovaInterfaceImpl cordova = new CordovaInterfaceImpl(activity, new InlineExecutorService());
 	final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 	final List<PluginResult> results = new ArrayList<PluginResult>();
 	final PrintPlugin plugin = newPlugin();
