@@ -92,7 +92,7 @@ public class PrintPlugin extends CordovaPlugin {
 					if (!myBluetoothAdapter.isEnabled()) 
 					{
 						Intent enableBluetooth = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-						cordova.startActivityForResult((CordovaPlugin) this,enableBluetooth, REQUEST_CONNECT_DEVICE_INSECURE);
+						cordova.startActivityForResult(this,enableBluetooth, REQUEST_CONNECT_DEVICE_INSECURE);
 						callbackContext.success("Adapter Tidak Berjalan.. INi bukan koneksi. Namun cek adapter. User tdk perlu tahu. Namun di jalankan tiap buka page baru. "+args.getString(0));
 					}
 					else
@@ -114,7 +114,7 @@ public class PrintPlugin extends CordovaPlugin {
 				context = cordova.getActivity().getApplicationContext();  //context Android biasa, supaya bisa dipakai Intent
 				
 				Intent serverIntent = new Intent(context, DeviceListActivity.class);
-				cordova.startActivityForResult((CordovaPlugin) this, serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
+				cordova.startActivityForResult(this, serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
 				callbackContext.success("SUKSES");
 				return true;
 		}
@@ -125,7 +125,7 @@ public class PrintPlugin extends CordovaPlugin {
 					    context = cordova.getActivity().getApplicationContext();  //context Android biasa, supaya bisa dipakai Intent
 
 						Intent serverIntent = new Intent(context, ChinaDeviceListActivity.class);
-						cordova.startActivityForResult((CordovaPlugin) this, serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
+						cordova.startActivityForResult(this, serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
 						callbackContext.success("SUKSES");
                 return true;
             }
