@@ -110,8 +110,7 @@ public class PrintPlugin extends CordovaPlugin {
 		
 		else if (action.equals("Koneksi_Device")) {
 				
-				Context  context = null;
-				context = cordova.getActivity().getApplicationContext();  //context Android biasa, supaya bisa dipakai Intent
+				Context  context = cordova.getActivity().getApplicationContext();  //context Android biasa, supaya bisa dipakai Intent
 				
 				Intent serverIntent = new Intent(context, DeviceListActivity.class);
 				cordova.startActivityForResult(this, serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
@@ -121,8 +120,7 @@ public class PrintPlugin extends CordovaPlugin {
 
         else if (action.equals("Koneksi_Device_China")) {
 				
-					Context  context = null;
-					    context = cordova.getActivity().getApplicationContext();  //context Android biasa, supaya bisa dipakai Intent
+					Context  context = cordova.getActivity().getApplicationContext();  //context Android biasa, supaya bisa dipakai Intent
 
 						Intent serverIntent = new Intent(context, ChinaDeviceListActivity.class);
 						cordova.startActivityForResult(this, serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
