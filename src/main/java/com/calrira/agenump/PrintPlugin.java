@@ -1366,11 +1366,10 @@ public class PrintPlugin extends CordovaPlugin {
 			
 			if (!kdInquiry.trim().isEmpty())
 			{
-				String baris = kdInquiry.trim();
 				BluetoothPrintDriver.LF(); 
 				BluetoothPrintDriver.excute();  
 				BluetoothPrintDriver.ClearData();
-				BluetoothPrintDriver.ImportData(baris);
+				BluetoothPrintDriver.ImportData(kdInquiry.trim());
 				BluetoothPrintDriver.LF(); 
 				BluetoothPrintDriver.excute();  
 				BluetoothPrintDriver.ClearData();
@@ -1381,11 +1380,10 @@ public class PrintPlugin extends CordovaPlugin {
 			
 			if (!isi_footer_kode_menu.trim().isEmpty())
 			{
-				String baris = isi_footer_kode_menu.trim();
 				BluetoothPrintDriver.LF(); 
 				BluetoothPrintDriver.excute();  
 				BluetoothPrintDriver.ClearData();
-				BluetoothPrintDriver.ImportData(baris);
+				BluetoothPrintDriver.ImportData(isi_footer_kode_menu.trim());
 				BluetoothPrintDriver.LF(); 
 				BluetoothPrintDriver.excute();  
 				BluetoothPrintDriver.ClearData();
@@ -2723,11 +2721,10 @@ public class PrintPlugin extends CordovaPlugin {
 						
 						if (!kdInquiry.trim().isEmpty())
 						{
-							String baris = kdInquiry.trim();
 							BluetoothPrintDriver.LF(); 
 							BluetoothPrintDriver.excute();  
 							BluetoothPrintDriver.ClearData();
-							BluetoothPrintDriver.ImportData(baris);
+							BluetoothPrintDriver.ImportData(kdInquiry.trim());
 							BluetoothPrintDriver.LF(); 
 							BluetoothPrintDriver.excute();  
 							BluetoothPrintDriver.ClearData();
@@ -2735,11 +2732,10 @@ public class PrintPlugin extends CordovaPlugin {
 						
 						if (!isi_footer_kode_menu.trim().isEmpty())
 						{
-							String baris = isi_footer_kode_menu.trim();
 							BluetoothPrintDriver.LF(); 
 							BluetoothPrintDriver.excute();  
 							BluetoothPrintDriver.ClearData();
-							BluetoothPrintDriver.ImportData(baris);
+							BluetoothPrintDriver.ImportData(isi_footer_kode_menu.trim());
 							BluetoothPrintDriver.LF(); 
 							BluetoothPrintDriver.excute();  
 							BluetoothPrintDriver.ClearData();
@@ -3983,11 +3979,10 @@ public class PrintPlugin extends CordovaPlugin {
 						
 						if (!kdInquiry.trim().isEmpty())
 						{
-							String baris = kdInquiry.trim();
 							BluetoothPrintDriver.LF(); 
 							BluetoothPrintDriver.excute();  
 							BluetoothPrintDriver.ClearData();
-							BluetoothPrintDriver.ImportData(baris);
+							BluetoothPrintDriver.ImportData(kdInquiry.trim());
 							BluetoothPrintDriver.LF(); 
 							BluetoothPrintDriver.excute();  
 							BluetoothPrintDriver.ClearData();
@@ -3995,11 +3990,10 @@ public class PrintPlugin extends CordovaPlugin {
 						
 						if (!isi_footer_kode_menu.trim().isEmpty())
 						{
-							String baris = isi_footer_kode_menu.trim();
 							BluetoothPrintDriver.LF(); 
 							BluetoothPrintDriver.excute();  
 							BluetoothPrintDriver.ClearData();
-							BluetoothPrintDriver.ImportData(baris);
+							BluetoothPrintDriver.ImportData(isi_footer_kode_menu.trim());
 							BluetoothPrintDriver.LF(); 
 							BluetoothPrintDriver.excute();  
 							BluetoothPrintDriver.ClearData();
