@@ -151,7 +151,7 @@ public class PrintPlugin extends CordovaPlugin {
 			//session objek
 			session = new SessionPrint(cordova.getActivity().getApplicationContext()); 
 			HashMap<String, String> spMap = session.getPrintDetails();
-			String No_Mac = spMap.get("username");
+			String No_Mac = spMap.get(SessionPrint.KEY_NAME);
 				
 				try{
 					mBluetoothSocket.close();
@@ -264,7 +264,7 @@ public class PrintPlugin extends CordovaPlugin {
 				//session objek
 				session = new SessionPrint(cordova.getActivity().getApplicationContext()); 
 				HashMap<String, String> spMap = session.getPrintDetails();
-				String No_Mac = spMap.get("username");
+				String No_Mac = spMap.get(SessionPrint.KEY_NAME);
 				
 				try{
 					mBluetoothSocket.close();
